@@ -72,7 +72,7 @@ public class messages_uk extends java.util.ResourceBundle {
         });
         hashtable.put("Showing {0} of {1}", "Показано {0} з {1}");
         hashtable.put("Add", "Додати");
-        hashtable.put("Replace", "Перемістити");
+        hashtable.put("Replace", "Замінити");
         hashtable.put("Host name {0} is already in address book, unchanged.", "Назва хосту {0} уже є в адресній книзі, не змінено.");
         hashtable.put("Host name {0} is already in address book with a different destination. Click \"Replace\" to overwrite.", "Назва хосту {0} уже є в адресній книзі з іншим призначенням. Клікніть \"Замінити\" для перезапису.");
         hashtable.put("Destination added for {0}.", "Доданий адрес для {0}.");
