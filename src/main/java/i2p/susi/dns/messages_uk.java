@@ -218,9 +218,9 @@ public class messages_uk extends java.util.ResourceBundle {
      * String otherwise. A caller indexes the array with pluralEval(n) and fills {0} with the
      * count. The result is null for an unknown key.
      */
-    public java.lang.Object lookup(java.lang.String s)
+    public java.lang.Object lookup(java.lang.String key)
     {
-        return table.get(s);
+        return table.get(key);
     }
 
     /**
